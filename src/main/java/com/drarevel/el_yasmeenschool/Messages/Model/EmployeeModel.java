@@ -1,0 +1,20 @@
+package com.drarevel.el_yasmeenschool.Messages.Model;
+
+import com.google.gson.annotations.SerializedName;
+
+public class EmployeeModel {
+
+    @SerializedName("ID")
+    private int iD;
+
+    @SerializedName("Name")
+    private String name;
+
+    public int getID(){
+        return iD;
+    }
+
+    public String getName(){
+        return name;
+    }
+}

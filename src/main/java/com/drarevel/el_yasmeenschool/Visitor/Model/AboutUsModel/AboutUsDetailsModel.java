@@ -1,0 +1,20 @@
+package com.drarevel.el_yasmeenschool.Visitor.Model.AboutUsModel;
+
+import com.google.gson.annotations.SerializedName;
+
+public class AboutUsDetailsModel {
+
+    @SerializedName("Title")
+    private String title;
+
+    @SerializedName("Details")
+    private String details;
+
+    public String getTitle(){
+        return title;
+    }
+
+    public String getDetails(){
+        return details;
+    }
+}

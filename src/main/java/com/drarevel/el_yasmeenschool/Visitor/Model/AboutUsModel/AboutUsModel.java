@@ -1,0 +1,20 @@
+package com.drarevel.el_yasmeenschool.Visitor.Model.AboutUsModel;
+
+import com.google.gson.annotations.SerializedName;
+
+public class AboutUsModel {
+
+    @SerializedName("Id")
+    private int id;
+
+    @SerializedName("Title")
+    private String title;
+
+    public int getId(){
+        return id;
+    }
+
+    public String getTitle(){
+        return title;
+    }
+}
