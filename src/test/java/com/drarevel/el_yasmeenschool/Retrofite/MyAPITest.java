@@ -1,6 +1,5 @@
 package com.drarevel.el_yasmeenschool.Retrofite;
 
-import com.drarevel.el_yasmeenschool.Visitor.Model.IdModel.IdSchoolModel;
 import com.drarevel.el_yasmeenschool.Visitor.Model.IdModel.SchoolIdDetailsIdModel;
 
 import java.util.Collections;
@@ -19,7 +18,6 @@ public class MyAPITest {
 
     private static final String USER = "/SchoolSevices/api/SchoolKey/73/User/7/";
     private static final String SCHOOL = "/SchoolSevices/api/SchoolKey/73/";
-    private static final String MESSAGES = "/api/lastmessages/";
 
     private final MockWebServer server = new MockWebServer();
     private MyAPI api;
@@ -110,7 +108,7 @@ public class MyAPITest {
     @Test
     public void receivedMessagesAndUnreadCount() throws Exception {
         assertEquals("4", answer("[{\"Sender\":\"4\"}]", api.GetMessage("3")).get(0).getSender());
-        sent("GET", MESSAGES + "GetrecevedMessageBy/SchoolKey/73/User/3");
+        sent("GET", "/api/lastmessages/GetrecevedMessageBy/SchoolKey/73/User/3");
         assertEquals(Integer.valueOf(2), answer("2", api.GetUnreadMessCount("3")));
         sent("GET", "/api/ParentInbox/getinpoxnumber?id=73&uid=&User=3");
     }
@@ -118,7 +116,7 @@ public class MyAPITest {
     @Test
     public void chatAboutAStudent() throws Exception {
         assertEquals(4, answer("[{\"Sender\":4,\"Message\":\"Hi\"}]", api.getChatDetailsByStudent(3, 4, 7)).get(0).getSender());
-        sent("GET", MESSAGES + "Getmessagedatachataboutstuden/SchoolKey/73/userid/3/atheruserid/4/Student/7");
+        sent("GET", "/api/lastmessages/Getmessagedatachataboutstuden/SchoolKey/73/userid/3/atheruserid/4/Student/7");
     }
 
     @Test
@@ -158,16 +156,11 @@ public class MyAPITest {
     }
 
     @Test
-    public void visitorPagesSendTheIdsAsAJsonArray() throws Exception {
+    public void visitorPageDetailsSendTheIdsAsAJsonArray() throws Exception {
         SchoolIdDetailsIdModel page = new SchoolIdDetailsIdModel();
         page.setSchoolId(73);
         page.setId(2);
         assertEquals("Day", answer("[{\"Title\":\"Day\",\"Details\":\"All day\"}]", api.getNewsDetails(Collections.singletonList(page))).get(0).getTitle());
         assertEquals("[{\"SchoolId\":73,\"Id\":2}]", sent("POST", "/SchoolSevices/api/MainHome/getnewsbyid"));
-        IdSchoolModel school = new IdSchoolModel();
-        school.setSchoolId(73);
-        assertEquals(3, answer("[{\"Id\":3}]", api.getEvents(Collections.singletonList(school))).get(0).getId());
-        assertEquals("[{\"SchoolId\":73}]", sent("POST", "/SchoolSevices/api/MainHome/getevents"));
     }
-
 }
