@@ -46,7 +46,7 @@ def chat(messages, values):
 
 
 def unread(messages, values):
-    return len([row for row in messages if str(row['Receiver']) == values.get('User') and not row.get('Read')])
+    return len([row for row in messages if str(row['Receiver']) == values.get('uid') and not row.get('Read')])
 
 
 PREFIXES = {'school/': 'SchoolSevices/api/SchoolKey/73/', 'student/': 'SchoolSevices/api/SchoolKey/73/User/{StudentID}/',

@@ -250,8 +250,8 @@ public interface MyAPI {
     @GET("api/lastmessages/Getchates/SchoolKey/73/userid/{UserId}")
     Call<List<ChatsUsersModel>> getChatUsers(@Path("UserId") String UserId);
 
-    @GET("api/ParentInbox/getinpoxnumber?id=73&uid=")
-    Call<Integer> GetUnreadMessCount(@Query("User") String User);
+    @GET("api/ParentInbox/getinpoxnumber?id=73")
+    Call<Integer> GetUnreadMessCount(@Query("uid") String User);
 
     /**
      * Received and sent messages share MessageModel and differ only in route, so a change to the

@@ -110,7 +110,7 @@ public class MyAPITest {
         assertEquals("4", answer("[{\"Sender\":\"4\"}]", api.GetMessage("3")).get(0).getSender());
         sent("GET", "/api/lastmessages/GetrecevedMessageBy/SchoolKey/73/User/3");
         assertEquals(Integer.valueOf(2), answer("2", api.GetUnreadMessCount("3")));
-        sent("GET", "/api/ParentInbox/getinpoxnumber?id=73&uid=&User=3");
+        sent("GET", "/api/ParentInbox/getinpoxnumber?id=73&uid=3");
     }
 
     @Test
