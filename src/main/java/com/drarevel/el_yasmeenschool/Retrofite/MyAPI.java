@@ -275,38 +275,38 @@ public interface MyAPI {
 
     //////get slider
     @POST("SchoolSevices/api/MainHome/getslider")
-    Call<List<SliderModel>> getSlider(@Body List<IdSchoolModel> NewsList);
+    Call<List<SliderModel>> getSlider(@Body List<IdSchoolModel> IdList);
 
     ////////get news details
     @POST("SchoolSevices/api/MainHome/getnewsbyid")
-    Call<List<NewsDetailsModel>> getNewsDetails(@Body List<SchoolIdDetailsIdModel> NewsList);
+    Call<List<NewsDetailsModel>> getNewsDetails(@Body List<SchoolIdDetailsIdModel> IdList);
 
     //////Get Events
     @POST("SchoolSevices/api/MainHome/getevents")
-    Call<List<com.drarevel.el_yasmeenschool.Visitor.Model.EventsAdapter.EventsModel>> getEvents(@Body List<IdSchoolModel> NewsList);
+    Call<List<com.drarevel.el_yasmeenschool.Visitor.Model.EventsAdapter.EventsModel>> getEvents(@Body List<IdSchoolModel> IdList);
 
     ///////Get Event Details
     @POST("SchoolSevices/api/MainHome/geteventbyid")
-    Call<List<EventsDetailsModel>> getEventsDetails(@Body List<SchoolIdDetailsIdModel> NewsList);
+    Call<List<EventsDetailsModel>> getEventsDetails(@Body List<SchoolIdDetailsIdModel> IdList);
 
     //////get honer wall
     @POST("SchoolSevices/api/MainHome/gethonerwall")
-    Call<List<HonerWallModel>> getHonerWall(@Body List<IdSchoolModel> NewsList);
+    Call<List<HonerWallModel>> getHonerWall(@Body List<IdSchoolModel> IdList);
 
     //////get about us
     @POST("SchoolSevices/api/MainHome/getaboutschool")
-    Call<List<AboutUsModel>> getAboutUs(@Body List<IdSchoolModel> NewsList);
+    Call<List<AboutUsModel>> getAboutUs(@Body List<IdSchoolModel> IdList);
 
     //////get about us details
     @POST("SchoolSevices/api/MainHome/getaboutschoolbyid")
-    Call<List<AboutUsDetailsModel>> getAboutUsDetails(@Body List<SchoolIdDetailsIdModel> NewsList);
+    Call<List<AboutUsDetailsModel>> getAboutUsDetails(@Body List<SchoolIdDetailsIdModel> IdList);
 
     //////Get activities
     @POST("SchoolSevices/api/MainHome/getactivity")
-    Call<List<ActivitiesModel>> getActivities(@Body List<IdSchoolModel> NewsList);
+    Call<List<ActivitiesModel>> getActivities(@Body List<IdSchoolModel> IdList);
 
     /////Get activities details
     @POST("SchoolSevices/api/MainHome/getactivitybyid")
-    Call<List<ActivitiesDetailsModel>> getActivitiesDetails(@Body List<SchoolIdDetailsIdModel> NewsList);
+    Call<List<ActivitiesDetailsModel>> getActivitiesDetails(@Body List<SchoolIdDetailsIdModel> IdList);
 
 }
